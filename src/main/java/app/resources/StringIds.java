@@ -46,6 +46,7 @@ public final class StringIds {
     public static final int common_google_play_services_unknown_issue = R.string.common_google_play_services_unknown_issue;
     public static final int facebook_intertitial_id = R.string.facebook_intertitial_id;
     public static final int flickerid = R.string.flickerid;
+    public static final int flickr_endpoint = R.string.flickr_endpoint;
     public static final int mainactivity_name = R.string.mainactivity_name;
     public static final int offline_notification_text = R.string.offline_notification_text;
     public static final int offline_notification_title = R.string.offline_notification_title;

@@ -35,6 +35,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class MoreappsActivity extends j {
     public AdView adView;
     public TextView noInternetText;
@@ -114,12 +118,32 @@ public class MoreappsActivity extends j {
             queue.h[index] = dispatcher;
             dispatcher.start();
         }
-        // The photoset id comes from a string resource. nojsoncallback=1 asks Flickr for bare JSON
-        // rather than JSON wrapped in a function call.
-        String url="https://api.flickr.com/services/rest/?method=flickr.photosets.getPhotos&api_key=YOUR_FLICKR_API_KEY&photoset_id="+getString(StringIds.flickerid)+"&user_id=YOUR_FLICKR_USER_ID&format=json&nojsoncallback=1";
+        // The endpoint and the photoset id come from string resources. nojsoncallback=1 asks Flickr
+        // for bare JSON rather than JSON wrapped in a function call.
+        String url=getString(StringIds.flickr_endpoint)+"?method=flickr.photosets.getPhotos&api_key=YOUR_FLICKR_API_KEY&photoset_id="+getString(StringIds.flickerid)+"&user_id=YOUR_FLICKR_USER_ID&format=json&nojsoncallback=1";
+        // Each photo of the set is one app: its title is the package name.
         c.c.b.p.b_2<String> listener = new c.c.b.p.b_2<String>() {
+            @Override
+            public void a(String response) {
+                try {
+                    JSONArray photos = new JSONObject(response).getJSONObject("photoset").getJSONArray("photo");
+                    for (int index = 0; index < photos.length(); index++) {
+                        JSONObject photo = photos.getJSONObject(index);
+                        String title = photo.getString("title");
+                        String imageUrl = "https://farm" + photo.getInt("farm") + ".staticflickr.com/" + photo.getString("server") + "/" + photo.getString("id") + "_" + photo.getString("secret") + ".jpg";
+                        items.add(new AppItem(title, "https://play.google.com/store/apps/details?id=" + title, imageUrl));
+                    }
+                    recyclerView.setAdapter(new AppAdapter(items));
+                } catch (JSONException exception) {
+                    exception.printStackTrace();
+                }
+            }
         };
         c.c.b.p.a_2 error = new c.c.b.p.a_2() {
+            @Override
+            public void a(Exception exception) {
+                noInternetText.setVisibility(View.VISIBLE);
+            }
         };
         c.c.b.n request1 = new c.c.b.v.h(0, url, listener, error);
         // register the request with the queue and hand it to the cache or network queue
