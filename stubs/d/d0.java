@@ -1,15 +1,13 @@
 package d;
 
 /**
- * Stand-in for an HTTP response: its status code and body.
+ * Stand-in for an HTTP response: its body.
  */
 public class d0 {
 
-    public final int code;
     private final c0 body;
 
-    d0(int code, c0 body) {
-        this.code = code;
+    d0(c0 body) {
         this.body = body;
     }
 

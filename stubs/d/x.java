@@ -32,8 +32,7 @@ public class x {
                 out.write(content);
             }
         }
-        int code = connection.getResponseCode();
         e.h source = new e.h(connection.getInputStream());
-        return new d0(code, new c0(u.parse(connection.getContentType()), source));
+        return new d0(new c0(u.parse(connection.getContentType()), source));
     }
 }
