@@ -47,6 +47,7 @@ public class MoreappsActivity extends j {
     public LinearLayout trendingLayout;
     public LinearLayout adViewLayout;
     public ArrayList<AppItem> items = new ArrayList<>();
+    private c.c.b.o queue;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,7 +95,7 @@ public class MoreappsActivity extends j {
         Log.d("size", width+"x"+height);
         c.c.b.v.b_2 network = new c.c.b.v.b_2(new c.c.b.v.f_2());
         File cacheDir = new File(getCacheDir(), "volley");
-        c.c.b.o queue = new c.c.b.o(new c.c.b.v.d_2(cacheDir), network);
+        queue = new c.c.b.o(new c.c.b.v.d_2(cacheDir), network);
         // stop any dispatchers that are still running before starting new ones
         c.c.b.d_2 cacheDispatcher = queue.i;
         // Slots that are still null are skipped. Each old thread gets f set and is interrupted, so
@@ -269,6 +270,18 @@ public class MoreappsActivity extends j {
             this.imageView = itemView.findViewById(ViewIds.imageView);
             this.backgroundLayout = itemView.findViewById(ViewIds.app_background);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stop the dispatchers that onCreate started, so they do not outlive this screen.
+        queue.i.f = true;
+        queue.i.interrupt();
+        for (c.c.b.j dispatcher : queue.h) {
+            dispatcher.f = true;
+            dispatcher.interrupt();
+        }
+        super.onDestroy();
     }
 
     public void cancelclicked(View view) {

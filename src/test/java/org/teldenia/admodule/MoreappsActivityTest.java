@@ -1,6 +1,7 @@
 package org.teldenia.admodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -121,6 +124,19 @@ public class MoreappsActivityTest {
         MoreappsActivity home = start(null);
         home.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void destroyStopsTheQueueThreadsThatCreateStarted() throws Exception {
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        Robolectric.buildActivity(MoreappsActivity.class).setup().destroy();
+
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && (thread instanceof c.c.b.j || thread instanceof c.c.b.d_2)) {
+                thread.join(5000);
+                assertFalse(thread.isAlive());
+            }
+        }
     }
 
     @Test
