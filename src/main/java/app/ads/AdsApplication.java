@@ -17,7 +17,6 @@ import d.p;
 import d.s;
 import d.u;
 import d.v;
-import d.x;
 import d.y;
 
 import java.io.IOException;
@@ -39,12 +38,8 @@ public class AdsApplication extends Application{
 
     public AdsApplication()
     {
-        v.b_2 builder;
-
-        builder = new v.b_2();
-
         // Built in the constructor, so the client exists before onCreate starts the fetch.
-        httpClient = new v(builder);
+        httpClient = new v(new v.b_2());
     }
 
     @Override
@@ -78,17 +73,17 @@ public class AdsApplication extends Application{
                 final String type = object.getString("type");
                 final int interval = object.getInt("interval");
 
-                final SharedPreferences.Editor editor = getSharedPreferences("ApplicationADdata",MODE_PRIVATE).edit();
-                editor.putInt("interval", interval);
-                editor.apply();
+                final SharedPreferences.Editor intervalEditor = getSharedPreferences("ApplicationADdata",MODE_PRIVATE).edit();
+                intervalEditor.putInt("interval", interval);
+                intervalEditor.apply();
 
                 // Resets the timer on each successful fetch, so the first interstitial waits a
                 // full interval after the app starts.
                 AdPreferences.setCurrentTime(AdsApplication.this, System.currentTimeMillis());
 
-                final SharedPreferences.Editor editor1 = getSharedPreferences("ApplicationADdata",MODE_PRIVATE).edit();
-                editor1.putString("type", type);
-                editor1.apply();
+                final SharedPreferences.Editor typeEditor = getSharedPreferences("ApplicationADdata",MODE_PRIVATE).edit();
+                typeEditor.putString("type", type);
+                typeEditor.apply();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -100,24 +95,22 @@ public class AdsApplication extends Application{
     // Posts the package name as a form field to the given url and returns the response body.
     public String fetchContent( String url ) throws IOException
     {
-        ArrayList<String> listkey = new ArrayList<>();
-        ArrayList<String> listValue = new ArrayList<>();
+        ArrayList<String> encodedNames = new ArrayList<>();
+        ArrayList<String> encodedValues = new ArrayList<>();
 
-        String value = getString(StringIds.packagename);
+        String packageName = getString(StringIds.packagename);
         // Fails with an explicit message instead of posting a null field.
-        if (value == null) {
+        if (packageName == null) {
             throw new NullPointerException("value == null");
         }
-        listkey.add(s.c("packagename", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, true, null));
-        listValue.add(s.c(value, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, true, null));
+        encodedNames.add(s.c("packagename", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, true, null));
+        encodedValues.add(s.c(packageName, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, true, null));
 
-        p form = new p(listkey, listValue);
+        p form = new p(encodedNames, encodedValues);
 
-        y.a_2 builderrequest = new y.a_2();
+        y request = new y.a_2().e( url ).d( form ).a();
 
-        y request =  builderrequest.e( url ).d( form ).a();
-
-        c0 body = ((x) httpClient.b(request)).b().a();
+        c0 body = httpClient.b(request).b().a();
 
         e.h src = body.D();
 
