@@ -44,9 +44,9 @@ public class AdActivity extends b.b.k.j {
     {
         // Milliseconds since the last recorded show; for example, stored 1,000,000 and now
         // 1,020,000 give 20,000 ms, which is 20 s.
-        Long currentTime = System.currentTimeMillis() - AdPreferences.getCurrentTime(this);
+        Long elapsedMillis = System.currentTimeMillis() - AdPreferences.getCurrentTime(this);
 
-        Long seconds = TimeUnit.MILLISECONDS.toSeconds(currentTime);
+        Long seconds = TimeUnit.MILLISECONDS.toSeconds(elapsedMillis);
 
         String ads = getString(StringIds.ads);
 

@@ -11,8 +11,7 @@ public class AdPreferences {
 
     public static Long getCurrentTime(Context context) {
         final SharedPreferences sharedPref = context.getSharedPreferences("ApplicationADdata", Context.MODE_PRIVATE);
-        Long currentTime = sharedPref.getLong("currenttime",0);
-        return currentTime;
+        return sharedPref.getLong("currenttime",0);
     }
 
     public static void setCurrentTime(Context context, Long currentTime) {
