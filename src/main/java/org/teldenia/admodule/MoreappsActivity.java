@@ -7,11 +7,12 @@ import android.graphics.Point;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -51,8 +52,8 @@ public class MoreappsActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(LayoutIds.activity_more_apps);
         // Only the presence of the extra matters; its value is never read.
         if (getIntent().hasExtra("isHidden")) {
@@ -68,8 +69,7 @@ public class MoreappsActivity extends j {
         noInternetText = findViewById(ViewIds.no_internet);
         adViewLayout = findViewById(ViewIds.adview_liner);
         adView = findViewById(ViewIds.adView);
-        c.d.b.a.a.e_2.a_2 builder = new c.d.b.a.a.e_2.a_2();
-        c.d.b.a.a.e_2 request = new c.d.b.a.a.e_2(builder);
+        c.d.b.a.a.e_2 adRequest = new c.d.b.a.a.e_2(new c.d.b.a.a.e_2.a_2());
         adView.setAdListener(new c.d.b.a.a.c_2() {
             @Override
             public void x() {
@@ -77,22 +77,19 @@ public class MoreappsActivity extends j {
             }
 
             @Override
-            public void q(int i) {
+            public void q(int errorCode) {
                 adViewLayout.setVisibility(View.GONE);
             }
         });
-        adView.a(request);
+        adView.a(adRequest);
         this.recyclerView = findViewById(ViewIds.recyclerView);
         // A span count of 1 gives a single column.
         LinearLayoutManager layoutManager = new GridLayoutManager(this, 1);
-        layoutManager.u1(1);
+        layoutManager.u1(LinearLayout.VERTICAL);
         this.recyclerView.setLayoutManager(layoutManager);
-        Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
-        display.getSize(size);
-        int width = size.x;
-        int height = size.y;
-        Log.d("size", width+"x"+height);
+        getWindowManager().getDefaultDisplay().getSize(size);
+        Log.d("size", size.x+"x"+size.y);
         c.c.b.v.b_2 network = new c.c.b.v.b_2(new c.c.b.v.f_2());
         File cacheDir = new File(getCacheDir(), "volley");
         queue = new c.c.b.o(new c.c.b.v.d_2(cacheDir), network);
@@ -146,25 +143,25 @@ public class MoreappsActivity extends j {
                 noInternetText.setVisibility(View.VISIBLE);
             }
         };
-        c.c.b.n request1 = new c.c.b.v.h(0, url, listener, error);
+        c.c.b.n photosetRequest = new c.c.b.v.h(0, url, listener, error);
         // register the request with the queue and hand it to the cache or network queue
-        request1.i = queue;
+        photosetRequest.i = queue;
         // The add holds the lock on queue.b, so it does not interleave with other code that locks
         // the same object.
         synchronized (queue.b) {
-            queue.b.add(request1);
+            queue.b.add(photosetRequest);
         }
         // The request is numbered from the shared counter before it is placed on a queue, so a
         // dispatcher never takes it unnumbered. incrementAndGet keeps the numbers distinct when
         // several threads add at once.
-        request1.h = queue.a.incrementAndGet();
-        request1.f("add-to-queue");
-        // request1.j decides which queue the request goes to: queue.d when false, queue.c when
-        // true.
-        if (!request1.j) {
-            queue.d.add(request1);
+        photosetRequest.h = queue.a.incrementAndGet();
+        photosetRequest.f("add-to-queue");
+        // photosetRequest.j decides which queue the request goes to: queue.d when false, queue.c
+        // when true.
+        if (!photosetRequest.j) {
+            queue.d.add(photosetRequest);
         } else {
-            queue.c.add(request1);
+            queue.c.add(photosetRequest);
         }
     }
 
@@ -193,7 +190,7 @@ public class MoreappsActivity extends j {
         }
 
         @Override
-        public RecyclerView.z c(ViewGroup parent, int i) {
+        public RecyclerView.z c(ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.activity_custom_refresh_recycler_view_item, parent, false);
             return new AppViewHolder(layoutView);
         }
@@ -288,8 +285,8 @@ public class MoreappsActivity extends j {
         try {
             // The target class name is read from a string resource. If no such class exists, the
             // trace is printed and this screen stays open.
-            Class<?> aClass = Class.forName(getString(StringIds.mainactivity_name));
-            Intent intent = new Intent(this, aClass);
+            Class<?> mainActivityClass = Class.forName(getString(StringIds.mainactivity_name));
+            Intent intent = new Intent(this, mainActivityClass);
             startActivity(intent);
             finish();
         } catch (ClassNotFoundException e) {
