@@ -36,10 +36,10 @@ public class SeriesMap<K,V> extends TreeMap<K,V> {
     }
 
     @Override
-    public V put(K o, V o1) {
+    public V put(K key, V value) {
         // The key is appended before the map update, so the gap check includes it.
-        values.add(o);
+        values.add(key);
         updateMaxDelta();
-        return super.put(o, o1);
+        return super.put(key, value);
     }
 }
