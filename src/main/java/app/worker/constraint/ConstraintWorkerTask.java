@@ -27,7 +27,7 @@ public class ConstraintWorkerTask implements Runnable{
                 worker.b();
             }
             else
-                worker.i_2.m(resultFuture);
+                worker.i_2.setFuture(resultFuture);
 
         }
     }

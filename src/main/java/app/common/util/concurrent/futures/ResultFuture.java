@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * A future that is completed with a value, or from another future through m, and runs its
+ * A future that is completed with a value, or from another future through setFuture, and runs its
  * listeners when done. Guava's AbstractFuture does the work.
  */
 public final class ResultFuture<V> extends AbstractFuture<V> {
@@ -15,7 +15,8 @@ public final class ResultFuture<V> extends AbstractFuture<V> {
     }
 
     // Completes this future as the other one completes.
-    public boolean m(ListenableFuture<? extends V> future) {
+    @Override
+    public boolean setFuture(ListenableFuture<? extends V> future) {
         return super.setFuture(future);
     }
 }
